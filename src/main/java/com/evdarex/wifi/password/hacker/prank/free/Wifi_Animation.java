@@ -141,7 +141,7 @@ public class Wifi_Animation extends Activity
 	    handler.postDelayed(r6,8000);
 	    
            // THIS IS FOR DELAYING TIME BEFORE SHOWING ALERT DIALOG
-	    new Handler().postDelayed(new Runnable() {
+	    handler.postDelayed(new Runnable() {
                 @Override
                     public void run() {
                 //CREATING AN OBJECT FOR GENERETING NEXT SESSION ID
@@ -197,6 +197,13 @@ public class Wifi_Animation extends Activity
 
 	}
 
+
+        // LEAVING THE SCREEN DROPS THE PENDING TEXTS AND THE PASSWORD DIALOG.
+        @Override
+        protected void onDestroy() {
+                handler.removeCallbacksAndMessages(null);
+                super.onDestroy();
+        }
 
         /**
          * STARTS LOADING THE INTERSTITIAL IN ONCREATE SO IT HAS ABOUT 9.5 SECONDS TO BE READY

@@ -55,7 +55,7 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 			button.setOnClickListener(this);
 			button_3.setOnClickListener(this);
 			button_2.setOnClickListener(this);
-		wifiManager =(WifiManager)this.getSystemService(Context.WIFI_SERVICE);	
+		wifiManager =(WifiManager)getApplicationContext().getSystemService(Context.WIFI_SERVICE);	
 		// Gets the ConnectivityManager object
 		    connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// Gets the network status of Wi-Fi
@@ -112,7 +112,8 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 				case R.id.button3:
 					// if connection is present!!
 					// perform action!!
-					if (networkInfo.isConnected())
+					networkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+					if (networkInfo != null && networkInfo.isConnected())
 						{
 					// Dialog For WIFI is connected!!
 						final Dialog dialog=new Dialog(Wifi_MainActivity.this,R.style.Theme_Dialog);
@@ -125,7 +126,7 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 						bss_Id=(TextView)dialog.findViewById(R.id.bssId);
 						security=(TextView)dialog.findViewById(R.id.security);
 						// EACH LINE ASKS WIFIMANAGER FOR A FRESH CONNECTION INFO; VALUES COME FROM
-						// THE LIVE CONNECTION, NOT THE CACHED NETWORKINFO.
+						// THE LIVE CONNECTION.
 						name_of_Wifi.setText(wifiManager.getConnectionInfo().getSSID());
 						bss_Id.setText(wifiManager.getConnectionInfo().getBSSID());
 						security.setText(wifiManager.getConnectionInfo().getMacAddress());

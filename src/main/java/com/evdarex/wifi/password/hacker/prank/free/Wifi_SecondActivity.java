@@ -61,7 +61,7 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		listView.setOnItemClickListener(this);
 		//CALING A METHOD FOR SEARCH IN LISTVIEW , SysstemServiese
 		getCurrentSsid(this);
-			  WifiManager systemService = (WifiManager)this.getSystemService(Context.WIFI_SERVICE);
+			  WifiManager systemService = (WifiManager)getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		//CustomAdapter LISTVIEW IN AN ARRAYLIST
 		      CustomAdapter customAdapter=new CustomAdapter(this,etWifiList,images,singalLevels);
                         listView.setAdapter(customAdapter);
@@ -86,7 +86,7 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		//FINDING WIFI SERVICES WITH SPECIFIC ID
 		ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+		WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		WifiInfo connectionInfo = wifiManager.getConnectionInfo();
 
 

@@ -10,6 +10,7 @@ public class Wifi_SplashActivity extends Activity
 
 	//SETTING SPLASH TIME OUT
 	private static int SPLASH_TIME_OUT = 3000;
+	private Handler handler = new Handler();
 	
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -17,7 +18,7 @@ public class Wifi_SplashActivity extends Activity
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.wifi_activity_splash);
 			//SHOWING THE SPLASH FOR SPLASH_TIME_OUT MILLISECONDS
-			new Handler().postDelayed(new Runnable() {
+			handler.postDelayed(new Runnable() {
 				
 				  /*
 		         * Showing splash screen with a timer. This will be useful when you
@@ -37,4 +38,11 @@ public class Wifi_SplashActivity extends Activity
 			}, SPLASH_TIME_OUT);
 
 	}
+
+		// LEAVING THE SPLASH EARLY DROPS THE PENDING START OF THE MAIN SCREEN.
+		@Override
+		protected void onDestroy() {
+			handler.removeCallbacksAndMessages(null);
+			super.onDestroy();
+		}
 	}

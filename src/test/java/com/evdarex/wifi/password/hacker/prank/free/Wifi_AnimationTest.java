@@ -76,4 +76,12 @@ public class Wifi_AnimationTest {
 		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals(message.group(1), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
+
+	@Test
+	public void leavingBeforeThePasswordShowsNoDialog() {
+		Robolectric.buildActivity(Wifi_Animation.class).setup().pause().stop().destroy();
+
+		shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
 }

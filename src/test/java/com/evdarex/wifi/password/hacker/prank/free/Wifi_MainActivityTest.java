@@ -90,6 +90,21 @@ public class Wifi_MainActivityTest {
 		assertFalse(dialog.isShowing());
 	}
 
+	@Test
+	public void wifiInfoReadsTheWifiStateAtTheTap() {
+		Wifi_MainActivity activity = home();
+		ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+		activity.findViewById(R.id.button3).performClick();
+		assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.ssid));
+
+		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		activity.findViewById(R.id.button3).performClick();
+		assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ssid) != null);
+	}
+
 	private AlertDialog rateDialog(Wifi_MainActivity activity) {
 		activity.onBackPressed();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
