@@ -2,6 +2,7 @@ package com.evdarex.wifi.password.hacker.prank.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,11 @@ public class Wifi_MainActivityTest {
 		return Robolectric.buildActivity(Wifi_MainActivity.class).setup().get();
 	}
 
+	private static NetworkInfo connectedWifi() {
+		return ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+				NetworkInfo.State.CONNECTED);
+	}
+
 	@Test
 	public void scanAndStoreButtonsStartTheirScreens() {
 		Wifi_MainActivity activity = home();
@@ -55,8 +61,7 @@ public class Wifi_MainActivityTest {
 	public void wifiInfoShowsTheLiveConnectionWhenConnected() {
 		Context context = RuntimeEnvironment.getApplication();
 		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(
-				ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-						ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+				ConnectivityManager.TYPE_WIFI, connectedWifi());
 		WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo info = ShadowWifiInfo.newInstance();
 		shadowOf(info).setSSID("HomeNet");
@@ -99,10 +104,9 @@ public class Wifi_MainActivityTest {
 		activity.findViewById(R.id.button3).performClick();
 		assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.ssid));
 
-		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, connectedWifi());
 		activity.findViewById(R.id.button3).performClick();
-		assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.ssid) != null);
+		assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.ssid));
 	}
 
 	private AlertDialog rateDialog(Wifi_MainActivity activity) {
