@@ -45,9 +45,9 @@ List<Wifi_bean> sigLevel;
 			LayoutInflater inflater=(LayoutInflater)c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			// A NEW ROW IS INFLATED FOR EVERY CALL; CONVERTVIEW IS NOT REUSED.
 			View row=inflater.inflate(R.layout.wifi_single_row, parent,false);
-			TextView name=(TextView)row.findViewById(R.id.nameOfWifi);
-			ImageView Wimage_3=(ImageView)row.findViewById(R.id.imageView1);
-			ImageView secure=(ImageView)row.findViewById(R.id.imageView2);
+			TextView name=row.findViewById(R.id.nameOfWifi);
+			ImageView Wimage_3=row.findViewById(R.id.imageView1);
+			ImageView secure=row.findViewById(R.id.imageView2);
 			
 			name.setText(titles.get(position));
 			

@@ -31,7 +31,7 @@ public class Wifi_Animation extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wifi_activity_animation);
 		//ADMOB SECTION
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		//ADMOB SECTION
@@ -44,14 +44,14 @@ public class Wifi_Animation extends Activity
                 wifiName = getIntent().getStringExtra("Value");
                 
                 //GETTING SCROLL VIEW
-                scrollView=(ScrollView)findViewById(R.id.scrollview_1);
+                scrollView=findViewById(R.id.scrollview_1);
                 
                 //LINKING OF ALL 5 TEXTVIEW WITH THERE ID
-		animation1=(TextView)findViewById(R.id.animation_1);
-		animation2=(TextView)findViewById(R.id.textView1);
-                animation3=(TextView)findViewById(R.id.textView2);
-                animation4=(TextView)findViewById(R.id.textView3);
-                animation5=(TextView)findViewById(R.id.textView4);
+		animation1=findViewById(R.id.animation_1);
+		animation2=findViewById(R.id.textView1);
+                animation3=findViewById(R.id.textView2);
+                animation4=findViewById(R.id.textView3);
+                animation5=findViewById(R.id.textView4);
                 
                
                 //SETTING UP TO MOVE SCROLL

@@ -42,16 +42,16 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.wifi_activity_main);
                         //ADMOB SECTION
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //ADMOB SECTION
 
                 //CALLING LOAD INTERSTITIAL METHOD 
                 loadinterstitial();
-			button=(Button)findViewById(R.id.button1);
-			button_2=(Button)findViewById(R.id.button2);
-			button_3=(Button)findViewById(R.id.button3);
+			button=findViewById(R.id.button1);
+			button_2=findViewById(R.id.button2);
+			button_3=findViewById(R.id.button3);
 			button.setOnClickListener(this);
 			button_3.setOnClickListener(this);
 			button_2.setOnClickListener(this);
@@ -122,16 +122,16 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
                                                 // the dialog can't be dismissed with back
 						dialog.setCancelable(false);
 						//WE CAN ADD NUMBER OF COMPONENTS IN DIALOG WITH ID JUST BY CODING OF XML AND GETTING THE COMPONENTS ID
-						name_of_Wifi=(TextView)dialog.findViewById(R.id.ssid);
-						bss_Id=(TextView)dialog.findViewById(R.id.bssId);
-						security=(TextView)dialog.findViewById(R.id.security);
+						name_of_Wifi=dialog.findViewById(R.id.ssid);
+						bss_Id=dialog.findViewById(R.id.bssId);
+						security=dialog.findViewById(R.id.security);
 						// EACH LINE ASKS WIFIMANAGER FOR A FRESH CONNECTION INFO; VALUES COME FROM
 						// THE LIVE CONNECTION.
 						name_of_Wifi.setText(wifiManager.getConnectionInfo().getSSID());
 						bss_Id.setText(wifiManager.getConnectionInfo().getBSSID());
 						security.setText(wifiManager.getConnectionInfo().getMacAddress());
 						dialog.show();
-						ok_Button_1=(Button)dialog.findViewById(R.id.okButton);
+						ok_Button_1=dialog.findViewById(R.id.okButton);
                                                 // checking if button is clicked
 						ok_Button_1.setOnClickListener(new View.OnClickListener()
 							{
@@ -163,7 +163,7 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
                                         dialog1.setCancelable(false);
                                         dialog1.show();
                                         //SEARCHING FOR BUTTON
-                                        button_Close = (Button) dialog1.findViewById(R.id.buttonClose);
+                                        button_Close = dialog1.findViewById(R.id.buttonClose);
 
                                         //SETTING ON CLICK LISTENER
                                         button_Close.setOnClickListener(new View.OnClickListener() {

@@ -46,12 +46,12 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.wifi_activity_second);
 			//ADMOB SECTION
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
                         AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			//ADMOB SECTION
 		//FINDING LISTVIEW ID
-		listView=(ListView)findViewById(R.id.listView1);
+		listView=findViewById(R.id.listView1);
 		//INITIALISING ETWIFILIST 
 		etWifiList=new ArrayList<String>();
 		//INITIALISING LEVEL ARRAYLIST
