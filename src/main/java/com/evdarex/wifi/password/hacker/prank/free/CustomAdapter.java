@@ -26,7 +26,7 @@ List<Wifi_bean> sigLevel;
 
 
 	
-		public CustomAdapter(Context context,List<String> list,int imgs[],List<Wifi_bean> list2) {
+		public CustomAdapter(Context context,List<String> list,int imgs[],List<Wifi_bean> levels) {
 			
 			
 			// THE NAME TEXTVIEW ID IS GIVEN SO THE BASE ADAPTER KNOWS WHERE THE STRING GOES IN THE
@@ -35,7 +35,7 @@ List<Wifi_bean> sigLevel;
 			c=context;
 			titles=list;
 			images=imgs;
-			sigLevel=list2;
+			sigLevel=levels;
 			
 		}
 		
@@ -46,7 +46,7 @@ List<Wifi_bean> sigLevel;
 			// A NEW ROW IS INFLATED FOR EVERY CALL; CONVERTVIEW IS NOT REUSED.
 			View row=inflater.inflate(R.layout.wifi_single_row, parent,false);
 			TextView name=row.findViewById(R.id.nameOfWifi);
-			ImageView Wimage_3=row.findViewById(R.id.imageView1);
+			ImageView signalImage=row.findViewById(R.id.imageView1);
 			ImageView secure=row.findViewById(R.id.imageView2);
 			
 			name.setText(titles.get(position));
@@ -55,50 +55,50 @@ List<Wifi_bean> sigLevel;
 			Wifi_bean obj1=new Wifi_bean();
 			// THE LEVEL IS IN DBM, 0 IS STRONGEST. FOR EXAMPLE -55 FALLS IN THE -41 TO -60 BAND
 			// AND SHOWS IMAGES[3].
-			int ll=sigLevel.get(position).getLevel();
+			int level=sigLevel.get(position).getLevel();
 			
-			if(ll<=0&&ll>=-20)
+			if(level<=0&&level>=-20)
 			{
 				//A LEVEL FROM 0 TO -20 SHOWS FULL SIGNAL STRENGTH
-			Wimage_3.setImageResource(images[5]);
+			signalImage.setImageResource(images[5]);
 			
 			}
 			
 		
 			
 			
-			 else if(ll<=-21&&ll>=-40)
+			 else if(level<=-21&&level>=-40)
 			{
 				
 
 
-				Wimage_3.setImageResource(images[4]);
+				signalImage.setImageResource(images[4]);
 			
 			}
 			
-			else if(ll<=-41&&ll>=-60)
+			else if(level<=-41&&level>=-60)
 			{
 				
 
 				
-			Wimage_3.setImageResource(images[3]);
+			signalImage.setImageResource(images[3]);
 			}
 			
 	
-			else if(ll<=-61&&ll>=-75)
+			else if(level<=-61&&level>=-75)
 			{
 				
 
-				Wimage_3.setImageResource(images[2]);
+				signalImage.setImageResource(images[2]);
 			
 			}
 			
 		
-			else if(ll<=-76&&ll>=-90)
+			else if(level<=-76&&level>=-90)
 			{
 				
 
-				Wimage_3.setImageResource(images[1]);
+				signalImage.setImageResource(images[1]);
 			
 			}
 			
@@ -106,11 +106,11 @@ List<Wifi_bean> sigLevel;
 			
 			
 			
-			else if(ll<=-91&&ll>=-100)
+			else if(level<=-91&&level>=-100)
 			{
 				
 
-				Wimage_3.setImageResource(images[0]);
+				signalImage.setImageResource(images[0]);
 			
 			}
 			

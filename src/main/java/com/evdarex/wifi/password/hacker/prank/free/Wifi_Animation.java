@@ -145,23 +145,23 @@ public class Wifi_Animation extends Activity
                 @Override
                     public void run() {
                 //CREATING AN OBJECT FOR GENERETING NEXT SESSION ID
-                final Wifi_SessionIdentifierGenerator nextSessionId = new Wifi_SessionIdentifierGenerator();
+                final Wifi_SessionIdentifierGenerator passwordGenerator = new Wifi_SessionIdentifierGenerator();
                 // A NEW RANDOM STRING EACH RUN; IT IS NOT TIED TO WIFINAME.
-                final String pass = nextSessionId.nextSessionId();
+                final String pass = passwordGenerator.nextSessionId();
 
-                AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(
+                AlertDialog.Builder passwordDialog = new AlertDialog.Builder(
                                 Wifi_Animation.this);
      
                                 // Setting Dialog Title
-                                alertDialog2.setTitle("Password");
+                                passwordDialog.setTitle("Password");
      
                                 // Setting Dialog Message
-                                alertDialog2.setMessage("Password is : "+pass);
+                                passwordDialog.setMessage("Password is : "+pass);
      
                                 
      
                                 // On pressing copy button
-                                alertDialog2.setPositiveButton("Copy", new DialogInterface.OnClickListener() {
+                                passwordDialog.setPositiveButton("Copy", new DialogInterface.OnClickListener() {
                                     // THE SAME PASS VALUE SHOWN IN THE MESSAGE IS PUT ON THE
                                     // CLIPBOARD.
                                     public void onClick(DialogInterface dialog,int which) {
@@ -171,7 +171,7 @@ public class Wifi_Animation extends Activity
                                             });
      
                                 // on pressing close button
-                                alertDialog2.setNegativeButton("Close", new DialogInterface.OnClickListener() {
+                                passwordDialog.setNegativeButton("Close", new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int which) {
                                         	
                                         	// THE INTERSTITIAL IS SHOWN ONLY IF IT HAS FINISHED
@@ -184,12 +184,12 @@ public class Wifi_Animation extends Activity
      
                                 // NOT CANCELABLE, SO THE DIALOG ONLY GOES AWAY THROUGH COPY OR
                                 // CLOSE.
-                                alertDialog2.setCancelable(false);
+                                passwordDialog.setCancelable(false);
                                 if(interstitial.isLoaded())
                                 	interstitial.show();
 
                                 // Showing Alert Message
-                                alertDialog2.show();
+                                passwordDialog.show();
                                 if(interstitial.isLoaded())
                                 	interstitial.show();
                         }

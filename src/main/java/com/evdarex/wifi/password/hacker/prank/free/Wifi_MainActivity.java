@@ -35,7 +35,7 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 		WifiInfo connectionInfo;
 		Button button,button_2,button_3,button_Close,ok_Button_1;
                 private InterstitialAd interstitial;
-		TextView name_of_Wifi,bss_Id,security;
+		TextView name_of_Wifi,bss_Id,mac_Address;
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
 			
@@ -124,12 +124,12 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 						//WE CAN ADD NUMBER OF COMPONENTS IN DIALOG WITH ID JUST BY CODING OF XML AND GETTING THE COMPONENTS ID
 						name_of_Wifi=dialog.findViewById(R.id.ssid);
 						bss_Id=dialog.findViewById(R.id.bssId);
-						security=dialog.findViewById(R.id.security);
+						mac_Address=dialog.findViewById(R.id.security);
 						// EACH LINE ASKS WIFIMANAGER FOR A FRESH CONNECTION INFO; VALUES COME FROM
 						// THE LIVE CONNECTION.
 						name_of_Wifi.setText(wifiManager.getConnectionInfo().getSSID());
 						bss_Id.setText(wifiManager.getConnectionInfo().getBSSID());
-						security.setText(wifiManager.getConnectionInfo().getMacAddress());
+						mac_Address.setText(wifiManager.getConnectionInfo().getMacAddress());
 						dialog.show();
 						ok_Button_1=dialog.findViewById(R.id.okButton);
                                                 // checking if button is clicked
@@ -192,23 +192,23 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 		  if(interstitial.isLoaded())
 				interstitial.show();
 
-		   AlertDialog.Builder ad1 = new AlertDialog.Builder(this);
+		   AlertDialog.Builder rateDialog = new AlertDialog.Builder(this);
 
-		   ad1.setMessage("Do you want to rate this app? ");
+		   rateDialog.setMessage("Do you want to rate this app? ");
 
-		   ad1.setCancelable(false);
+		   rateDialog.setCancelable(false);
 
-		   ad1.setTitle("Please Rate This App");
+		   rateDialog.setTitle("Please Rate This App");
 
 		   // NO JUST CLOSES THE DIALOG AND LEAVES THE ACTIVITY OPEN; ONLY EXIT CALLS FINISH.
-		   ad1.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+		   rateDialog.setNegativeButton("NO", new DialogInterface.OnClickListener() {
 			  @Override
 			   public void onClick(DialogInterface dialog, int which) {
 
 			   }
 		   });
 
-		   ad1.setNeutralButton("Exit", new DialogInterface.OnClickListener() {
+		   rateDialog.setNeutralButton("Exit", new DialogInterface.OnClickListener() {
 			   @Override
 			   public void onClick(DialogInterface dialog, int which) {
 
@@ -217,7 +217,7 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 			   }
 		   });
 
-		   ad1.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+		   rateDialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 
 			   @Override
 			   public void onClick(DialogInterface dialog, int which) {
@@ -235,7 +235,7 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 
 		   });
 
-		   AlertDialog alert = ad1.create();
+		   AlertDialog alert = rateDialog.create();
 		   alert.show();
 		  
 

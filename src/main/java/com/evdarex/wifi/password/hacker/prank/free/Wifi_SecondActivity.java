@@ -20,17 +20,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * LISTS THE SCANNED NETWORKS; ETWIFILIST AND SINGALLEVELS ARE FILLED TOGETHER SO THEIR POSITIONS
+ * LISTS THE SCANNED NETWORKS; WIFINAMES AND SIGNALLEVELS ARE FILLED TOGETHER SO THEIR POSITIONS
  * MATCH.
  */
 public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemClickListener
 	{
 	
 	//WIFI BEAN WILL RETRUN THE INT LEVEL WHICH IS THE SIGNAL LEVEL OF WIFI
-	List<Wifi_bean> singalLevels;
+	List<Wifi_bean> signalLevels;
 	List<ScanResult> results;
 	ListView listView;
-	List<String> etWifiList;
+	List<String> wifiNames;
 	
 	//FOR GETTING LEVEL OF SIGNAL
 	int level;
@@ -52,10 +52,10 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 			//ADMOB SECTION
 		//FINDING LISTVIEW ID
 		listView=findViewById(R.id.listView1);
-		//INITIALISING ETWIFILIST 
-		etWifiList=new ArrayList<String>();
+		//INITIALISING WIFINAMES 
+		wifiNames=new ArrayList<String>();
 		//INITIALISING LEVEL ARRAYLIST
-		singalLevels=new ArrayList<Wifi_bean>();
+		signalLevels=new ArrayList<Wifi_bean>();
 		
 		//onItemCLICK LISTENER FOR LISTVIEW
 		listView.setOnItemClickListener(this);
@@ -63,7 +63,7 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		getCurrentSsid(this);
 			  WifiManager systemService = (WifiManager)getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		//CustomAdapter LISTVIEW IN AN ARRAYLIST
-		      CustomAdapter customAdapter=new CustomAdapter(this,etWifiList,images,singalLevels);
+		      CustomAdapter customAdapter=new CustomAdapter(this,wifiNames,images,signalLevels);
                         listView.setAdapter(customAdapter);
 
 			  }
@@ -71,7 +71,7 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 						public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 		{
 			//GETTING THE VALVE IN A STRING FROMT THE LISTVIEW
-			String valString=etWifiList.get(position);
+			String valString=wifiNames.get(position);
 			
 			//PASSING THAT VALUR BY A METHOD
 			Intent intent=new Intent(Wifi_SecondActivity.this,Wifi_Animation.class);
@@ -110,7 +110,7 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		                for(ScanResult scanResult : wifiList)
 		                {
 		                	// A HIDDEN NETWORK GIVES AN EMPTY SSID AND STILL GETS A ROW.
-		                	etWifiList.add(scanResult.SSID);
+		                	wifiNames.add(scanResult.SSID);
 		                	
 		                	
 		               	 	// THE NAME AND LEVEL ARE ADDED IN THE SAME STEP SO BOTH LISTS KEEP THE
@@ -118,7 +118,7 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		               	 	level=scanResult.level;
 		               	 	Wifi_bean obj=new Wifi_bean();
 		               	 	obj.setLevel(level);
-		               	 	singalLevels.add(obj);
+		               	 	signalLevels.add(obj);
 		                }
 		            }
 		            else
@@ -130,13 +130,13 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 
 		                for(ScanResult scanResult : wifiList)
 		                    {
-		                	//ETWIFIlIST ADD FOR GETTING THE SSID NAME IN STRING ARRAY LIST
-		                	etWifiList.add(scanResult.SSID);
+		                	//WIFINAMES ADD FOR GETTING THE SSID NAME IN STRING ARRAY LIST
+		                	wifiNames.add(scanResult.SSID);
 		                	
 		               	 	level=scanResult.level;
 		               	 	Wifi_bean obj=new Wifi_bean();
 		               	 	obj.setLevel(level);
-		               	 	singalLevels.add(obj);
+		               	 	signalLevels.add(obj);
 		               	 	
 		                	}
 		            }
@@ -145,12 +145,12 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		            List<ScanResult> wifiList;
 		            wifiList = wifiManager.getScanResults();  
 		           for(ScanResult scanResult : wifiList){
-		        	   etWifiList.add(scanResult.SSID);
+		        	   wifiNames.add(scanResult.SSID);
 		        	   
 		        	   level=scanResult.level;
 		       	 		Wifi_bean obj=new Wifi_bean();
 		       	 		obj.setLevel(level);
-		       	 	    singalLevels.add(obj);
+		       	 	    signalLevels.add(obj);
 		           }
 		        }
 		    
