@@ -52,7 +52,6 @@ List<Wifi_bean> sigLevel;
 			name.setText(titles.get(position));
 			
 
-			Wifi_bean obj1=new Wifi_bean();
 			// THE LEVEL IS IN DBM, 0 IS STRONGEST. FOR EXAMPLE -55 FALLS IN THE -41 TO -60 BAND
 			// AND SHOWS IMAGES[3].
 			int level=sigLevel.get(position).getLevel();

@@ -61,7 +61,6 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		listView.setOnItemClickListener(this);
 		//CALING A METHOD FOR SEARCH IN LISTVIEW , SysstemServiese
 		getCurrentSsid(this);
-			  WifiManager systemService = (WifiManager)getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		//CustomAdapter LISTVIEW IN AN ARRAYLIST
 		      CustomAdapter customAdapter=new CustomAdapter(this,wifiNames,images,signalLevels);
                         listView.setAdapter(customAdapter);
@@ -101,7 +100,6 @@ public class Wifi_SecondActivity extends Activity implements AdapterView.OnItemC
 		                    {
 		                        String ssid=connectionInfo.getSSID();
 		                    }
-		                WifiInfo info = wifiManager.getConnectionInfo();
 
 
 		                List<ScanResult> wifiList;
