@@ -58,8 +58,6 @@ public class Wifi_MainActivity extends Activity implements View.OnClickListener
 		wifiManager =(WifiManager)getApplicationContext().getSystemService(Context.WIFI_SERVICE);	
 		// Gets the ConnectivityManager object
 		    connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// Gets the network status of Wi-Fi
-		    networkInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 		}
                 /**
